@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.Identifier;
+
+public class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+	public record Layer(Identifier textureId) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.Identifier;
+
+public class SoundEvents {
+	public static final SoundEvent EMPTY = new SoundEvent(Identifier.parse("intentionally_empty"));
+}

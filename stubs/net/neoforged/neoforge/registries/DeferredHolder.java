@@ -1,0 +1,25 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceKey<R> key;
+	private T value;
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	public Identifier getId() { return key.location(); }
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Unbound: " + key);
+		return value;
+	}
+	@SuppressWarnings("unchecked")
+	R bind(R value) {
+		this.value = (T) value;
+		return value;
+	}
+}
