@@ -2,6 +2,11 @@ package net.mcreator.lilagems;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import example.Host;
 import net.mcreator.lilagems.entity.RubinfireballEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -11,6 +16,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -80,5 +86,45 @@ class LilaGemsModTest {
 			assertEquals(InteractionResult.SUCCESS, sword.useOn(new UseOnContext(level, level.isClientSide() ? new Player(level) : null)));
 			assertTrue(level.entities.isEmpty());
 		}
+	}
+
+	private static InputStream resource(String folder, Identifier id, String suffix) {
+		String path = "/" + folder.formatted(id.getNamespace()) + id.getPath() + suffix;
+		InputStream in = LilaGemsModTest.class.getResourceAsStream(path);
+		assertNotNull(in, path);
+		return in;
+	}
+
+	private static JsonObject json(String folder, Identifier id) {
+		return JsonParser.parseReader(new InputStreamReader(resource(folder, id, ".json"))).getAsJsonObject();
+	}
+
+	@Test
+	void shipsEveryResourceTheContentNames() throws Exception {
+		var mod = Host.load(Dist.CLIENT);
+		JsonObject lang = json("assets/%s/lang/", Identifier.parse("lila_gems:en_us"));
+		mod.registered().forEach((registry, entries) -> entries.forEach((id, value) -> {
+			// A block item is named by its block's key.
+			String key = registry.location().getPath().replace("_type", "") + "." + id.getNamespace() + "." + id.getPath();
+			assertTrue(value instanceof BlockItem || lang.has(key), key);
+			if (value instanceof Block) {
+				json("assets/%s/blockstates/", id);
+				json("data/%s/loot_table/blocks/", id);
+			}
+			if (value instanceof Item item) {
+				Identifier model = Identifier.parse(json("assets/%s/items/", id).getAsJsonObject("model").get("model").getAsString());
+				json("assets/%s/models/", model).getAsJsonObject("textures").entrySet()
+						.forEach(texture -> resource("assets/%s/textures/", Identifier.parse(texture.getValue().getAsString()), ".png"));
+				if (item.properties.material != null)
+					json("data/%s/tags/item/", item.properties.material.repairItems().location());
+				if (item.properties.armorMaterial != null) {
+					json("data/%s/tags/item/", item.properties.armorMaterial.repairIngredient().location());
+					JsonObject layers = json("assets/%s/equipment/", item.properties.armorMaterial.assetId().location()).getAsJsonObject("layers");
+					for (LayerType type : LayerType.values())
+						assertTrue(layers.has(type.name().toLowerCase()), id + " " + type);
+				}
+			}
+		}));
+		mod.clientExtensions().items.forEach((item, extension) -> resource("assets/%s/", extension.getArmorTexture(new ItemStack(item), LayerType.HUMANOID, new Layer(NONE), NONE), ""));
 	}
 }
