@@ -6,7 +6,6 @@ import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	private final Item item;
 	public ItemStack(ItemLike item) { this.item = item.asItem(); }
-	public Item getItem() { return item; }
 	@Override
 	public String toString() { return "1 " + item; }
 }
