@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
-	T value();
 	record Direct<T>(T value) implements Holder<T> {
 	}
 }
